@@ -27,7 +27,7 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
     
     UomPropertyType getUom();
     
-    void setUom(UomPropertyType p0);
+    void setUom(UomPropertyType uom);
     
     UomPropertyType addNewUom();
     
@@ -35,9 +35,9 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
     
     XmlDouble xgetValue();
     
-    void setValue(double p0);
+    void setValue(double value);
     
-    void xsetValue(XmlDouble p0);
+    void xsetValue(XmlDouble value);
     
     String getReferenceFrame();
     
@@ -45,9 +45,9 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
     
     boolean isSetReferenceFrame();
     
-    void setReferenceFrame(String p0);
+    void setReferenceFrame(String referenceFrame);
     
-    void xsetReferenceFrame(XmlAnyURI p0);
+    void xsetReferenceFrame(XmlAnyURI referenceFrame);
     
     void unsetReferenceFrame();
     
@@ -57,9 +57,9 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
     
     boolean isSetAxisID();
     
-    void setAxisID(String p0);
+    void setAxisID(String axisID);
     
-    void xsetAxisID(XmlToken p0);
+    void xsetAxisID(XmlToken axisID);
     
     void unsetAxisID();
     

@@ -23,7 +23,7 @@ public interface GrdcSamplingPointDocument extends SamplingPointDocument {
     
     GrdcSamplingPointType getGrdcSamplingPoint();
     
-    void setGrdcSamplingPoint(GrdcSamplingPointType p0);
+    void setGrdcSamplingPoint(GrdcSamplingPointType grdcSamplingPoint);
     
     GrdcSamplingPointType addNewGrdcSamplingPoint();
     

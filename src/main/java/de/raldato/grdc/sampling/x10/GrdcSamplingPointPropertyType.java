@@ -32,7 +32,7 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
     
     boolean isSetGrdcSamplingPoint();
     
-    void setGrdcSamplingPoint(GrdcSamplingPointType p0);
+    void setGrdcSamplingPoint(GrdcSamplingPointType grdcSamplingPoint);
     
     GrdcSamplingPointType addNewGrdcSamplingPoint();
     
@@ -44,9 +44,9 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
     
     boolean isSetType();
     
-    void setType(TypeType.Enum p0);
+    void setType(TypeType.Enum type);
     
-    void xsetType(TypeType p0);
+    void xsetType(TypeType type);
     
     void unsetType();
     
@@ -56,9 +56,9 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
     
     boolean isSetHref();
     
-    void setHref(String p0);
+    void setHref(String href);
     
-    void xsetHref(HrefType p0);
+    void xsetHref(HrefType href);
     
     void unsetHref();
     
@@ -68,9 +68,9 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
     
     boolean isSetRole();
     
-    void setRole(String p0);
+    void setRole(String role);
     
-    void xsetRole(RoleType p0);
+    void xsetRole(RoleType role);
     
     void unsetRole();
     
@@ -80,9 +80,9 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
     
     boolean isSetArcrole();
     
-    void setArcrole(String p0);
+    void setArcrole(String arcrole);
     
-    void xsetArcrole(ArcroleType p0);
+    void xsetArcrole(ArcroleType arcrole);
     
     void unsetArcrole();
     
@@ -92,9 +92,9 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
     
     boolean isSetTitle();
     
-    void setTitle(String p0);
+    void setTitle(String title);
     
-    void xsetTitle(TitleAttrType p0);
+    void xsetTitle(TitleAttrType title);
     
     void unsetTitle();
     
@@ -104,9 +104,9 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
     
     boolean isSetShow();
     
-    void setShow(ShowType.Enum p0);
+    void setShow(ShowType.Enum show);
     
-    void xsetShow(ShowType p0);
+    void xsetShow(ShowType show);
     
     void unsetShow();
     
@@ -116,9 +116,9 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
     
     boolean isSetActuate();
     
-    void setActuate(ActuateType.Enum p0);
+    void setActuate(ActuateType.Enum actuate);
     
-    void xsetActuate(ActuateType p0);
+    void xsetActuate(ActuateType actuate);
     
     void unsetActuate();
     
@@ -128,9 +128,9 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
     
     boolean isSetRemoteSchema();
     
-    void setRemoteSchema(String p0);
+    void setRemoteSchema(String remoteSchema);
     
-    void xsetRemoteSchema(XmlAnyURI p0);
+    void xsetRemoteSchema(XmlAnyURI remoteSchema);
     
     void unsetRemoteSchema();
     
