@@ -65,7 +65,7 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
     
     public static final class Factory {
         public static CatchmentAreaType newInstance() {
-            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().newInstance(CatchmentAreaType.type, (XmlOptions)null);
+            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().newInstance(CatchmentAreaType.type, null);
         }
         
         public static CatchmentAreaType newInstance(final XmlOptions xmlOptions) {
@@ -73,7 +73,7 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
         }
         
         public static CatchmentAreaType parse(final String s) throws XmlException {
-            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(s, CatchmentAreaType.type, (XmlOptions)null);
+            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(s, CatchmentAreaType.type, null);
         }
         
         public static CatchmentAreaType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -81,7 +81,7 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
         }
         
         public static CatchmentAreaType parse(final File file) throws XmlException, IOException {
-            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(file, CatchmentAreaType.type, (XmlOptions)null);
+            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(file, CatchmentAreaType.type, null);
         }
         
         public static CatchmentAreaType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
         }
         
         public static CatchmentAreaType parse(final URL url) throws XmlException, IOException {
-            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(url, CatchmentAreaType.type, (XmlOptions)null);
+            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(url, CatchmentAreaType.type, null);
         }
         
         public static CatchmentAreaType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
         }
         
         public static CatchmentAreaType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(inputStream, CatchmentAreaType.type, (XmlOptions)null);
+            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(inputStream, CatchmentAreaType.type, null);
         }
         
         public static CatchmentAreaType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
         }
         
         public static CatchmentAreaType parse(final Reader reader) throws XmlException, IOException {
-            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(reader, CatchmentAreaType.type, (XmlOptions)null);
+            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(reader, CatchmentAreaType.type, null);
         }
         
         public static CatchmentAreaType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
         }
         
         public static CatchmentAreaType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CatchmentAreaType.type, (XmlOptions)null);
+            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CatchmentAreaType.type, null);
         }
         
         public static CatchmentAreaType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -121,7 +121,7 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
         }
         
         public static CatchmentAreaType parse(final Node node) throws XmlException {
-            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(node, CatchmentAreaType.type, (XmlOptions)null);
+            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(node, CatchmentAreaType.type, null);
         }
         
         public static CatchmentAreaType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -129,7 +129,7 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
         }
         
         public static CatchmentAreaType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, CatchmentAreaType.type, (XmlOptions)null);
+            return (CatchmentAreaType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, CatchmentAreaType.type, null);
         }
         
         public static CatchmentAreaType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface CatchmentAreaType extends AbstractDataComponentType {
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CatchmentAreaType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CatchmentAreaType.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

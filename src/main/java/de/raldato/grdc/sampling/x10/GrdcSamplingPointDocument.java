@@ -29,7 +29,7 @@ public interface GrdcSamplingPointDocument extends SamplingPointDocument {
     
     public static final class Factory {
         public static GrdcSamplingPointDocument newInstance() {
-            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().newInstance(GrdcSamplingPointDocument.type, (XmlOptions)null);
+            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().newInstance(GrdcSamplingPointDocument.type, null);
         }
         
         public static GrdcSamplingPointDocument newInstance(final XmlOptions xmlOptions) {
@@ -37,7 +37,7 @@ public interface GrdcSamplingPointDocument extends SamplingPointDocument {
         }
         
         public static GrdcSamplingPointDocument parse(final String s) throws XmlException {
-            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(s, GrdcSamplingPointDocument.type, (XmlOptions)null);
+            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(s, GrdcSamplingPointDocument.type, null);
         }
         
         public static GrdcSamplingPointDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -45,7 +45,7 @@ public interface GrdcSamplingPointDocument extends SamplingPointDocument {
         }
         
         public static GrdcSamplingPointDocument parse(final File file) throws XmlException, IOException {
-            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(file, GrdcSamplingPointDocument.type, (XmlOptions)null);
+            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(file, GrdcSamplingPointDocument.type, null);
         }
         
         public static GrdcSamplingPointDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -53,7 +53,7 @@ public interface GrdcSamplingPointDocument extends SamplingPointDocument {
         }
         
         public static GrdcSamplingPointDocument parse(final URL url) throws XmlException, IOException {
-            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(url, GrdcSamplingPointDocument.type, (XmlOptions)null);
+            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(url, GrdcSamplingPointDocument.type, null);
         }
         
         public static GrdcSamplingPointDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -61,7 +61,7 @@ public interface GrdcSamplingPointDocument extends SamplingPointDocument {
         }
         
         public static GrdcSamplingPointDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(inputStream, GrdcSamplingPointDocument.type, (XmlOptions)null);
+            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(inputStream, GrdcSamplingPointDocument.type, null);
         }
         
         public static GrdcSamplingPointDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -69,7 +69,7 @@ public interface GrdcSamplingPointDocument extends SamplingPointDocument {
         }
         
         public static GrdcSamplingPointDocument parse(final Reader reader) throws XmlException, IOException {
-            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(reader, GrdcSamplingPointDocument.type, (XmlOptions)null);
+            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(reader, GrdcSamplingPointDocument.type, null);
         }
         
         public static GrdcSamplingPointDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface GrdcSamplingPointDocument extends SamplingPointDocument {
         }
         
         public static GrdcSamplingPointDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GrdcSamplingPointDocument.type, (XmlOptions)null);
+            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GrdcSamplingPointDocument.type, null);
         }
         
         public static GrdcSamplingPointDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -85,7 +85,7 @@ public interface GrdcSamplingPointDocument extends SamplingPointDocument {
         }
         
         public static GrdcSamplingPointDocument parse(final Node node) throws XmlException {
-            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(node, GrdcSamplingPointDocument.type, (XmlOptions)null);
+            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(node, GrdcSamplingPointDocument.type, null);
         }
         
         public static GrdcSamplingPointDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -93,7 +93,7 @@ public interface GrdcSamplingPointDocument extends SamplingPointDocument {
         }
         
         public static GrdcSamplingPointDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, GrdcSamplingPointDocument.type, (XmlOptions)null);
+            return (GrdcSamplingPointDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, GrdcSamplingPointDocument.type, null);
         }
         
         public static GrdcSamplingPointDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -101,7 +101,7 @@ public interface GrdcSamplingPointDocument extends SamplingPointDocument {
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GrdcSamplingPointDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GrdcSamplingPointDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

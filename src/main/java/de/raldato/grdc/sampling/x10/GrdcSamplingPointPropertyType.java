@@ -136,7 +136,7 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
     
     public static final class Factory {
         public static GrdcSamplingPointPropertyType newInstance() {
-            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().newInstance(GrdcSamplingPointPropertyType.type, (XmlOptions)null);
+            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().newInstance(GrdcSamplingPointPropertyType.type, null);
         }
         
         public static GrdcSamplingPointPropertyType newInstance(final XmlOptions xmlOptions) {
@@ -144,7 +144,7 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
         }
         
         public static GrdcSamplingPointPropertyType parse(final String s) throws XmlException {
-            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(s, GrdcSamplingPointPropertyType.type, (XmlOptions)null);
+            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(s, GrdcSamplingPointPropertyType.type, null);
         }
         
         public static GrdcSamplingPointPropertyType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -152,7 +152,7 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
         }
         
         public static GrdcSamplingPointPropertyType parse(final File file) throws XmlException, IOException {
-            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(file, GrdcSamplingPointPropertyType.type, (XmlOptions)null);
+            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(file, GrdcSamplingPointPropertyType.type, null);
         }
         
         public static GrdcSamplingPointPropertyType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -160,7 +160,7 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
         }
         
         public static GrdcSamplingPointPropertyType parse(final URL url) throws XmlException, IOException {
-            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(url, GrdcSamplingPointPropertyType.type, (XmlOptions)null);
+            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(url, GrdcSamplingPointPropertyType.type, null);
         }
         
         public static GrdcSamplingPointPropertyType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -168,7 +168,7 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
         }
         
         public static GrdcSamplingPointPropertyType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(inputStream, GrdcSamplingPointPropertyType.type, (XmlOptions)null);
+            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(inputStream, GrdcSamplingPointPropertyType.type, null);
         }
         
         public static GrdcSamplingPointPropertyType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -176,7 +176,7 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
         }
         
         public static GrdcSamplingPointPropertyType parse(final Reader reader) throws XmlException, IOException {
-            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(reader, GrdcSamplingPointPropertyType.type, (XmlOptions)null);
+            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(reader, GrdcSamplingPointPropertyType.type, null);
         }
         
         public static GrdcSamplingPointPropertyType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -184,7 +184,7 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
         }
         
         public static GrdcSamplingPointPropertyType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GrdcSamplingPointPropertyType.type, (XmlOptions)null);
+            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GrdcSamplingPointPropertyType.type, null);
         }
         
         public static GrdcSamplingPointPropertyType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -192,7 +192,7 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
         }
         
         public static GrdcSamplingPointPropertyType parse(final Node node) throws XmlException {
-            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(node, GrdcSamplingPointPropertyType.type, (XmlOptions)null);
+            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(node, GrdcSamplingPointPropertyType.type, null);
         }
         
         public static GrdcSamplingPointPropertyType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -200,7 +200,7 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
         }
         
         public static GrdcSamplingPointPropertyType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, GrdcSamplingPointPropertyType.type, (XmlOptions)null);
+            return (GrdcSamplingPointPropertyType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, GrdcSamplingPointPropertyType.type, null);
         }
         
         public static GrdcSamplingPointPropertyType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -208,7 +208,7 @@ public interface GrdcSamplingPointPropertyType extends XmlObject {
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GrdcSamplingPointPropertyType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GrdcSamplingPointPropertyType.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
