@@ -37,7 +37,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     private static final QName RESPONSEFORMAT$12 = new QName("http://www.opengis.net/sos/2.0", "responseFormat");
 
     /**
-     * Gets array of all " procedure" elements
+     * Gets array of all "procedure" elements
      */
     @Override
     public String[] getProcedureArray() {
@@ -70,7 +70,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Gets (as xml) array of all " procedure" elements
+     * Gets (as xml) array of all "procedure" elements
      */
     @Override
     public XmlAnyURI[] xgetProcedureArray() {
@@ -101,7 +101,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Returns number of " procedure" element
+     * Returns number of "procedure" element
      */
     @Override
     public int sizeOfProcedureArray() {
@@ -112,7 +112,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Sets array of all " procedure" element
+     * Sets array of all "procedure" element
      */
     @Override
     public void setProcedureArray(String[] procedureArray) {
@@ -139,7 +139,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Sets (as xml) array of all " procedure" element
+     * Sets (as xml) array of all "procedure" element
      */
     @Override
     public void xsetProcedureArray(XmlAnyURI[] procedureArray) {
@@ -166,7 +166,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Inserts the value as the ith " procedure" element
+     * Inserts the value as the ith "procedure" element
      */
     @Override
     public void insertProcedure(int i, String procedure) {
@@ -178,7 +178,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Appends the value as the last " procedure" element
+     * Appends the value as the last "procedure" element
      */
     @Override
     public void addProcedure(String procedure) {
@@ -191,7 +191,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith " procedure" element
+     * Inserts and returns a new empty value (as xml) as the ith "procedure" element
      */
     @Override
     public XmlAnyURI insertNewProcedure(int i) {
@@ -204,7 +204,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Appends and returns a new empty value (as xml) as the last " procedure" element
+     * Appends and returns a new empty value (as xml) as the last "procedure" element
      */
     @Override
     public XmlAnyURI addNewProcedure() {
@@ -217,7 +217,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Removes the ith " procedure" element
+     * Removes the ith "procedure" element
      */
     @Override
     public void removeProcedure(int i) {
@@ -228,7 +228,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Gets array of all " offering" elements
+     * Gets array of all "offering" elements
      */
     @Override
     public String[] getOfferingArray() {
@@ -261,7 +261,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Gets (as xml) array of all " offering" elements
+     * Gets (as xml) array of all "offering" elements
      */
     @Override
     public XmlAnyURI[] xgetOfferingArray() {
@@ -292,7 +292,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Returns number of " offering" element
+     * Returns number of "offering" element
      */
     @Override
     public int sizeOfOfferingArray() {
@@ -303,7 +303,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Sets array of all " offering" element
+     * Sets array of all "offering" element
      */
     @Override
     public void setOfferingArray(String[] offeringArray) {
@@ -330,7 +330,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Sets (as xml) array of all " offering" element
+     * Sets (as xml) array of all "offering" element
      */
     @Override
     public void xsetOfferingArray(XmlAnyURI[] offeringArray) {
@@ -357,7 +357,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Inserts the value as the ith " offering" element
+     * Inserts the value as the ith "offering" element
      */
     @Override
     public void insertOffering(int i, String offering) {
@@ -369,7 +369,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Appends the value as the last " offering" element
+     * Appends the value as the last "offering" element
      */
     @Override
     public void addOffering(String offering) {
@@ -382,7 +382,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith " offering" element
+     * Inserts and returns a new empty value (as xml) as the ith "offering" element
      */
     @Override
     public XmlAnyURI insertNewOffering(int i) {
@@ -395,7 +395,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Appends and returns a new empty value (as xml) as the last " offering" element
+     * Appends and returns a new empty value (as xml) as the last "offering" element
      */
     @Override
     public XmlAnyURI addNewOffering() {
@@ -408,7 +408,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Removes the ith " offering" element
+     * Removes the ith "offering" element
      */
     @Override
     public void removeOffering(int i) {
@@ -419,7 +419,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Gets array of all " observedProperty" elements
+     * Gets array of all "observedProperty" elements
      */
     @Override
     public String[] getObservedPropertyArray() {
@@ -452,7 +452,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Gets (as xml) array of all " observedProperty" elements
+     * Gets (as xml) array of all "observedProperty" elements
      */
     @Override
     public XmlAnyURI[] xgetObservedPropertyArray() {
@@ -483,7 +483,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Returns number of " observedProperty" element
+     * Returns number of "observedProperty" element
      */
     @Override
     public int sizeOfObservedPropertyArray() {
@@ -494,7 +494,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Sets array of all " observedProperty" element
+     * Sets array of all "observedProperty" element
      */
     @Override
     public void setObservedPropertyArray(String[] observedPropertyArray) {
@@ -521,7 +521,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Sets (as xml) array of all " observedProperty" element
+     * Sets (as xml) array of all "observedProperty" element
      */
     @Override
     public void xsetObservedPropertyArray(XmlAnyURI[] observedPropertyArray) {
@@ -548,7 +548,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Inserts the value as the ith " observedProperty" element
+     * Inserts the value as the ith "observedProperty" element
      */
     @Override
     public void insertObservedProperty(int i, String observedProperty) {
@@ -560,7 +560,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Appends the value as the last " observedProperty" element
+     * Appends the value as the last "observedProperty" element
      */
     @Override
     public void addObservedProperty(String observedProperty) {
@@ -573,7 +573,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith " observedProperty" element
+     * Inserts and returns a new empty value (as xml) as the ith "observedProperty" element
      */
     @Override
     public XmlAnyURI insertNewObservedProperty(int i) {
@@ -586,7 +586,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Appends and returns a new empty value (as xml) as the last " observedProperty" element
+     * Appends and returns a new empty value (as xml) as the last "observedProperty" element
      */
     @Override
     public XmlAnyURI addNewObservedProperty() {
@@ -599,7 +599,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Removes the ith " observedProperty" element
+     * Removes the ith "observedProperty" element
      */
     @Override
     public void removeObservedProperty(int i) {
@@ -610,7 +610,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Gets array of all " temporalFilter" elements
+     * Gets array of all "temporalFilter" elements
      */
     @Override
     public GetObservationType.TemporalFilter[] getTemporalFilterArray() {
@@ -641,7 +641,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Returns number of " temporalFilter" element
+     * Returns number of "temporalFilter" element
      */
     @Override
     public int sizeOfTemporalFilterArray() {
@@ -652,7 +652,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Sets array of all " temporalFilter" element
+     * Sets array of all "temporalFilter" element
      */
     @Override
     public void setTemporalFilterArray(GetObservationType.TemporalFilter[] temporalFilterArray) {
@@ -679,7 +679,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith " temporalFilter" element
+     * Inserts and returns a new empty value (as xml) as the ith "temporalFilter" element
      */
     @Override
     public GetObservationType.TemporalFilter insertNewTemporalFilter(int i) {
@@ -692,7 +692,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Appends and returns a new empty value (as xml) as the last " temporalFilter" element
+     * Appends and returns a new empty value (as xml) as the last "temporalFilter" element
      */
     @Override
     public GetObservationType.TemporalFilter addNewTemporalFilter() {
@@ -705,7 +705,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Removes the ith " temporalFilter" element
+     * Removes the ith "temporalFilter" element
      */
     @Override
     public void removeTemporalFilter(int i) {
@@ -716,7 +716,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Gets array of all " featureOfInterest" elements
+     * Gets array of all "featureOfInterest" elements
      */
     @Override
     public String[] getFeatureOfInterestArray() {
@@ -749,7 +749,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Gets (as xml) array of all " featureOfInterest" elements
+     * Gets (as xml) array of all "featureOfInterest" elements
      */
     @Override
     public XmlAnyURI[] xgetFeatureOfInterestArray() {
@@ -780,7 +780,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Returns number of " featureOfInterest" element
+     * Returns number of "featureOfInterest" element
      */
     @Override
     public int sizeOfFeatureOfInterestArray() {
@@ -791,7 +791,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Sets array of all " featureOfInterest" element
+     * Sets array of all "featureOfInterest" element
      */
     @Override
     public void setFeatureOfInterestArray(String[] featureOfInterestArray) {
@@ -818,7 +818,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Sets (as xml) array of all " featureOfInterest" element
+     * Sets (as xml) array of all "featureOfInterest" element
      */
     @Override
     public void xsetFeatureOfInterestArray(XmlAnyURI[] featureOfInterestArray) {
@@ -845,7 +845,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Inserts the value as the ith " featureOfInterest" element
+     * Inserts the value as the ith "featureOfInterest" element
      */
     @Override
     public void insertFeatureOfInterest(int i, String featureOfInterest) {
@@ -857,7 +857,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Appends the value as the last " featureOfInterest" element
+     * Appends the value as the last "featureOfInterest" element
      */
     @Override
     public void addFeatureOfInterest(String featureOfInterest) {
@@ -870,7 +870,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith " featureOfInterest" element
+     * Inserts and returns a new empty value (as xml) as the ith "featureOfInterest" element
      */
     @Override
     public XmlAnyURI insertNewFeatureOfInterest(int i) {
@@ -883,7 +883,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Appends and returns a new empty value (as xml) as the last " featureOfInterest" element
+     * Appends and returns a new empty value (as xml) as the last "featureOfInterest" element
      */
     @Override
     public XmlAnyURI addNewFeatureOfInterest() {
@@ -896,7 +896,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Removes the ith " featureOfInterest" element
+     * Removes the ith "featureOfInterest" element
      */
     @Override
     public void removeFeatureOfInterest(int i) {
@@ -907,7 +907,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Gets the " spatialFilter" element
+     * Gets the "spatialFilter" element
      */
     @Override
     public GetObservationType.SpatialFilter getSpatialFilter() {
@@ -923,7 +923,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * True if has " spatialFilter" element
+     * True if has "spatialFilter" element
      */
     @Override
     public boolean isSetSpatialFilter() {
@@ -934,7 +934,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Sets the " spatialFilter" element
+     * Sets the "spatialFilter" element
      */
     @Override
     public void setSpatialFilter(GetObservationType.SpatialFilter spatialFilter) {
@@ -950,7 +950,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Appends and returns a new empty value (as xml) as the last " spatialFilter" element
+     * Appends and returns a new empty value (as xml) as the last "spatialFilter" element
      */
     @Override
     public GetObservationType.SpatialFilter addNewSpatialFilter() {
@@ -963,7 +963,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Unset the " spatialFilter" element
+     * Unset the "spatialFilter" element
      */
     @Override
     public void unsetSpatialFilter() {
@@ -974,7 +974,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Gets the " responseFormat" element
+     * Gets the "responseFormat" element
      */
     @Override
     public String getResponseFormat() {
@@ -990,7 +990,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Gets (as xml) the " responseFormat" element
+     * Gets (as xml) the "responseFormat" element
      */
     @Override
     public XmlAnyURI xgetResponseFormat() {
@@ -1003,7 +1003,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * True if has " responseFormat" element
+     * True if has "responseFormat" element
      */
     @Override
     public boolean isSetResponseFormat() {
@@ -1014,7 +1014,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Sets the " responseFormat" element
+     * Sets the "responseFormat" element
      */
     @Override
     public void setResponseFormat(String responseFormat) {
@@ -1030,7 +1030,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Sets (as xml) the " responseFormat" element
+     * Sets (as xml) the "responseFormat" element
      */
     @Override
     public void xsetResponseFormat(XmlAnyURI responseFormat) {
@@ -1046,7 +1046,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
     }
 
     /**
-     * Unset the " responseFormat" element
+     * Unset the "responseFormat" element
      */
     @Override
     public void unsetResponseFormat() {
@@ -1088,7 +1088,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
         });
 
         /**
-         * Gets the " temporalOps" element
+         * Gets the "temporalOps" element
          */
         @Override
         public TemporalOpsType getTemporalOps() {
@@ -1104,7 +1104,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
         }
 
         /**
-         * Sets the " temporalOps" element
+         * Sets the "temporalOps" element
          */
         @Override
         public void setTemporalOps(TemporalOpsType temporalOps) {
@@ -1120,7 +1120,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
         }
 
         /**
-         * Appends and returns a new empty value (as xml) as the last " temporalOps" element
+         * Appends and returns a new empty value (as xml) as the last "temporalOps" element
          */
         @Override
         public TemporalOpsType addNewTemporalOps() {
@@ -1162,7 +1162,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
         });
 
         /**
-         * Gets the " spatialOps" element
+         * Gets the "spatialOps" element
          */
         @Override
         public SpatialOpsType getSpatialOps() {
@@ -1178,7 +1178,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
         }
 
         /**
-         * Sets the " spatialOps" element
+         * Sets the "spatialOps" element
          */
         @Override
         public void setSpatialOps(SpatialOpsType spatialOps) {
@@ -1194,7 +1194,7 @@ public class GetObservationTypeImpl extends ExtensibleRequestTypeImpl implements
         }
 
         /**
-         * Appends and returns a new empty value (as xml) as the last " spatialOps" element
+         * Appends and returns a new empty value (as xml) as the last "spatialOps" element
          */
         @Override
         public SpatialOpsType addNewSpatialOps() {
